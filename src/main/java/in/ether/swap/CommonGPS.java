@@ -1,0 +1,16 @@
+package in.ether.swap;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+public class CommonGPS {
+    private static boolean temp;
+
+
+    public static boolean IsConnectedToGPS(Context context) {
+        LocationManager lm = (LocationManager)context. getSystemService(Context.LOCATION_SERVICE);
+        boolean gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        return gpsEnabled;
+    }
+
+}
