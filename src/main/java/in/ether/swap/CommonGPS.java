@@ -4,8 +4,6 @@ import android.content.Context;
 import android.location.LocationManager;
 
 public class CommonGPS {
-    private static boolean temp;
-
 
     public static boolean IsConnectedToGPS(Context context) {
         LocationManager lm = (LocationManager)context.getSystemService(Context.LOCATION_SERVICE);
