@@ -7,8 +7,7 @@ public class CommonGPS {
 
     public static boolean IsConnectedToGPS(Context context) {
         LocationManager lm = (LocationManager)context.getSystemService(Context.LOCATION_SERVICE);
-        boolean gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return gpsEnabled;
+        return lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
 }
